@@ -1,0 +1,5 @@
+package fenvilor.Games.Box;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {}
